@@ -4,6 +4,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -37,5 +38,10 @@ public class MainModClass {
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event){
 		
+	}
+	
+	@Mod.EventHandler
+	public void serverStarting(FMLServerStartingEvent event){
+		event.registerServerCommand(new CommandOverrideExplosion());
 	}
 }
