@@ -30,6 +30,6 @@ public class ItemStack {
 	}
 
 	public String toString(){
-		return field_77994_a + " x " + item.name + " " + field_77990_d;
+		return field_77994_a + " x " + func_82833_r() + " " + field_77990_d;
 	}
 }
