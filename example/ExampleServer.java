@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerEnchantment;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +35,6 @@ public class ExampleServer {
 		player.field_71075_bZ.field_75098_d = true;
 		for(int slot = 0; slot < 2; slot++){
 			player.field_71071_by.field_70462_a[slot] = new ItemStack(Items.field_151134_bR, 1);
-			player.field_71071_by.field_70462_a[slot].field_77990_d = new NBTTagCompound();
 		}
 		ItemStack tossed = player.field_71071_by.field_70462_a[1];
 		type("te");

@@ -22,6 +22,9 @@ public class EventHandler {
 	@SubscribeEvent (priority = EventPriority.HIGH)
 	public void onCraftedEnchantedBook(ItemTossEvent item){
 		if(item.entityItem.func_92059_d().func_77973_b() == Items.field_151134_bR && item.player.field_71070_bA.getClass().getName().equals("net.minecraft.inventory.ContainerEnchantment")){
+			if(!item.entityItem.func_92059_d().func_77942_o()){
+				item.entityItem.func_92059_d().field_77990_d = new NBTTagCompound();
+			}
 			item.entityItem.func_92059_d().field_77990_d.func_74757_a("noBoom", true);
 		}		
 	}

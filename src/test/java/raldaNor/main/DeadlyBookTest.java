@@ -119,6 +119,7 @@ public class DeadlyBookTest {
 	@Test
 	public void tossFromEnchantmentTableMarksSafe(){
 		player.field_71070_bA = new ContainerEnchantment();
+		player.func_71045_bC().field_77990_d = null;
 		EVENT_BUS.post(new ItemTossEvent(new EntityItem(player.func_71045_bC()), player));
 		assertTrue(held().func_74767_n("noBoom"));
 	}
