@@ -128,7 +128,7 @@ public class CommandOverrideExplosion implements ICommand{
 	
 
 	@Override
-	public boolean func_71519_b(ICommandSender p_71519_1_) {
+	public boolean func_71519_b(ICommandSender sender) {
 		return true;
 	}
 
@@ -147,7 +147,7 @@ public class CommandOverrideExplosion implements ICommand{
 	}
 	
 	@Override
-	public boolean func_82358_a(String[] p_82358_1_, int p_82358_2_) {
+	public boolean func_82358_a(String[] text, int index) {
 		return false;
 	}
 
