@@ -118,10 +118,10 @@ public class CommandOverrideExplosion implements ICommand{
 	          }
 	    }
 	    if(change){
-	      player.func_145747_a((new ChatComponentText(itemCount + " stacks tagged to explode")));
+	      player.func_145747_a(new ChatComponentText(itemCount + " stacks tagged to explode"));
 	    }
 	    else{
-	      player.func_145747_a((new ChatComponentText(itemCount + " stacks tagged to not explode")));
+	      player.func_145747_a(new ChatComponentText(itemCount + " stacks tagged to not explode"));
 	    }
 	}
 
